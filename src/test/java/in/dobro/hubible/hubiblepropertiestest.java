@@ -23,6 +23,7 @@ public class hubiblepropertiestest {
     @Test
     public void verseCountOfChapter() {
         assertEquals(176, (int) (Integer) hubibleproperties.huchapterpoems.get("hubible19_chapter119"));
+        assertEquals(7, (int) (Integer) hubibleproperties.huchapterpoems.get("hubible19_chapter11"));
     }
 
     @Test
